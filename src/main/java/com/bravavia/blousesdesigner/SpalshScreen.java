@@ -36,7 +36,6 @@ public class SpalshScreen extends Activity{
             intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
             startActivity(intent);
             finish();
-            handler.postDelayed(this, 3000);
         }
     };
 }
