@@ -33,9 +33,9 @@ public class GridActivity extends Activity implements AdapterView.OnItemClickLis
 
         InterstitialAdDialog interstitialAdDialog = new InterstitialAdDialog(GridActivity.this);
         interstitialAdDialog.show();
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
-        mAdView.loadAd(adRequest);
+        adView.loadAd(adRequest);
 
         if (Build.VERSION.SDK_INT >= 19) {
             getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
@@ -54,7 +54,7 @@ public class GridActivity extends Activity implements AdapterView.OnItemClickLis
         // Static and replaced on each creation, so it holds the listing of the last folder opened.
         designFiles = Arrays.asList(effectArray);
         Log.i("effectList", designFiles.toString());
-        GridView gridView = (GridView) findViewById(R.id.gridView);
+        GridView gridView = findViewById(R.id.gridView);
         gridView.setAdapter(new ImageGridAdapter(GridActivity.this, designFiles, folderName));
         gridView.setOnItemClickListener(GridActivity.this);
     }
