@@ -37,7 +37,7 @@ public class GridActivity extends Activity implements AdapterView.OnItemClickLis
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
         }
         // Requires a "folderName" extra; with no extras at all, getExtras() returns null and this
