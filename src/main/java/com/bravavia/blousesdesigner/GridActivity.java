@@ -45,14 +45,14 @@ public class GridActivity extends Activity implements AdapterView.OnItemClickLis
         folderName = getIntent().getExtras().getString("folderName");
         AssetManager assetManager = getAssets();
         // Empty default: a failed listing gives an empty grid, not a null list.
-        String[] effectArray = new String[0];
+        String[] designFileNames = new String[0];
         try {
-            effectArray = assetManager.list("Designs/" + folderName);
+            designFileNames = assetManager.list("Designs/" + folderName);
         } catch (IOException e) {
             e.printStackTrace();
         }
         // Static and replaced on each creation, so it holds the listing of the last folder opened.
-        designFiles = Arrays.asList(effectArray);
+        designFiles = Arrays.asList(designFileNames);
         Log.i("effectList", designFiles.toString());
         GridView gridView = findViewById(R.id.gridView);
         gridView.setAdapter(new ImageGridAdapter(GridActivity.this, designFiles, folderName));
