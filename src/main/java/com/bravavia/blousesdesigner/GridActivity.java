@@ -34,8 +34,7 @@ public class GridActivity extends Activity implements AdapterView.OnItemClickLis
         InterstitialAdDialog interstitialAdDialog = new InterstitialAdDialog(GridActivity.this);
         interstitialAdDialog.show();
         AdView adView = findViewById(R.id.adView);
-        AdRequest adRequest = new AdRequest.Builder().build();
-        adView.loadAd(adRequest);
+        adView.loadAd(new AdRequest.Builder().build());
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
